@@ -19,14 +19,16 @@ class ParImpar extends Thread{
              int i=iO;
              for (int j = 0; j < 10; j++) {                 
                  String aux=(i+", ");                 
-                 obj.cont++;
-                 // cont counts 1 to 4, and a fifth value resets it to 1 after a newline, giving
-                 // four values per line.
-                 if(obj.cont==5){
-                     obj.cont=1;
-                     System.out.println("");
+                 synchronized (obj) {
+                     obj.cont++;
+                     // cont counts 1 to 4, and a fifth value resets it to 1 after a newline, giving
+                     // four values per line.
+                     if(obj.cont==5){
+                         obj.cont=1;
+                         System.out.println("");
+                     }
+                     System.out.print(aux);                 
                  }
-                 System.out.print(aux);                 
                  sleep(delay);
                  // A step of 2 keeps each thread's parity, so a start of 201 prints 201 to 219.
                  i+=2;
