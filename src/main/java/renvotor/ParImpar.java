@@ -2,12 +2,12 @@ package renvotor;
 
 // la clase que extiende Thread a ejecutar en el hilo
 class ParImpar extends Thread{
-     private int iO;
+     private int inicio;
      private int delay;
      Main obj;
      
      public ParImpar(int first, int interval, Main obj) {
-         iO=first;
+         inicio=first;
          delay=interval;
          this.obj=obj;
      }
@@ -16,7 +16,7 @@ class ParImpar extends Thread{
      @Override
      public void run() {
          try {
-             int i=iO;
+             int i=inicio;
              for (int j = 0; j < 10; j++) {                 
                  String aux=(i+", ");                 
                  synchronized (obj) {
