@@ -18,7 +18,6 @@ class ParImpar extends Thread{
          try {
              int i=inicio;
              for (int j = 0; j < 10; j++) {                 
-                 String aux=(i+", ");                 
                  synchronized (obj) {
                      obj.cont++;
                      // cont counts 1 to 4, and a fifth value resets it to 1 after a newline, giving
@@ -27,7 +26,7 @@ class ParImpar extends Thread{
                          obj.cont=1;
                          System.out.println("");
                      }
-                     System.out.print(aux);                 
+                     System.out.print(i+", ");                 
                  }
                  sleep(delay);
                  // A step of 2 keeps each thread's parity, so a start of 201 prints 201 to 219.
