@@ -19,7 +19,7 @@ public Main(){
         int[] delay={300,300,300,300};
         
     // series de procesos a ejecutar
-        ParImpar [] parImp = new ParImpar [4]; 
+        ParImpar [] parImp = new ParImpar [inicio.length]; 
         
     //Asignamos una tarea por cada proceso
         for (int i = 0; i < inicio.length; i++) {
